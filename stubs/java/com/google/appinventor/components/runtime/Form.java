@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import java.lang.reflect.Method;
 
 /**
  * A screen. onCreate makes it the active form, lays it out vertically, builds it with $define and
@@ -88,7 +89,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** Runs the component's Initialize method, for those that have one. */
     public void callInitialize(Object component) throws Exception {
-        for (java.lang.reflect.Method method : component.getClass().getMethods()) {
+        for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
                 method.invoke(component);
             }
