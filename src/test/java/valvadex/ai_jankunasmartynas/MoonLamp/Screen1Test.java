@@ -11,9 +11,11 @@ import static valvadex.ai_jankunasmartynas.MoonLamp.Phone.tap;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -46,6 +48,8 @@ public class Screen1Test {
         Screen1 screen = Phone.launch().get();
         assertEquals("valvadex.ai_jankunasmartynas.MoonLamp", screen.getPackageName());
         assertEquals("Control", screen.getTitle().toString());
+        Toolbar actionBar = screen.findViewById(screen.getResources().getIdentifier("action_bar", "id", "android"));
+        assertEquals(0xFFFFF59D, ((BitmapDrawable) actionBar.getLogo()).getBitmap().getPixel(24, 24));
         assertEquals("About", text(screen.About));
         assertEquals("Settings", text(screen.Settings));
         assertEquals("No response", ((TextView) screen.Label1.getView()).getText().toString());

@@ -4,9 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 /**
@@ -21,7 +25,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     // Kept as the designer gave them; nothing that this stand-in shows uses them.
     private int accentColor;
     private String appName;
-    private String icon;
     private String versionName;
 
     public static Form getActiveForm() {
@@ -125,8 +128,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         layout.setBackgroundColor(argb);
     }
 
+    /** Shows the app's asset of that name as the action bar's icon. */
     public void Icon(String asset) {
-        icon = asset;
+        ActionBar actionBar = getActionBar();
+        if (actionBar == null) {
+            return;
+        }
+        try (InputStream in = getAssets().open(asset)) {
+            actionBar.setIcon(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
+            actionBar.setDisplayShowHomeEnabled(true);
+        } catch (IOException e) {
+            // No such asset: the action bar keeps the app's own icon.
+        }
     }
 
     public void PrimaryColor(int argb) {
