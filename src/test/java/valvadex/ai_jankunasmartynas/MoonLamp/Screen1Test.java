@@ -139,9 +139,14 @@ public class Screen1Test {
 
     @Test
     public void backClosesTheApplication() {
-        Screen1 screen = Phone.launch().get();
+        ActivityController<Screen1> controller = Phone.launch();
+        Screen1 screen = controller.get();
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(screen.isFinishing());
+        // Closed, the screen's clock no longer fires.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("No response", ((TextView) screen.Label1.getView()).getText().toString());
     }
 }

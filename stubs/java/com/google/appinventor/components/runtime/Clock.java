@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Fires Timer every TimerInterval milliseconds on the main looper while its screen is in front. */
+/**
+ * Fires Timer every TimerInterval milliseconds on the main looper while its screen is in front, and
+ * stops once that screen is destroyed.
+ */
 public class Clock implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -29,6 +32,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this::tick, interval);
         if (form == Form.getActiveForm()) {
             EventDispatcher.dispatchEvent(this, "Timer");
