@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_jankunasmartynas.MoonLamp.Phone.background;
 import static valvadex.ai_jankunasmartynas.MoonLamp.Phone.tap;
 
+import android.widget.TextView;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +39,9 @@ public class LiveBuildTest {
         assertEquals(-26368, background(liveBlue));
         WebViewer liveWebViewer = (WebViewer) form.lookupInFormEnvironment(Screen1.SYM_WEB_VIEWER1);
         assertEquals("http:///light/1", shadowOf(liveWebViewer.getView()).getLastLoadedUrl());
+        // The live About opens Screen2 with the about text that run() gave the form.
+        tap((Button) form.lookupInFormEnvironment(Screen1.SYM_ABOUT));
+        Screen2 about = Robolectric.buildActivity(Screen2.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        assertEquals("MoonLamp control", ((TextView) about.AboutText.getView()).getText().toString());
     }
 }
