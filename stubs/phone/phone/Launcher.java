@@ -65,7 +65,7 @@ public class Launcher {
                 System.out.println("> " + line);
                 try {
                     act(line.trim().split(" ", 3));
-                } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                } catch (IllegalArgumentException | IndexOutOfBoundsException | ClassCastException e) {
                     System.out.println("can't do that: " + e.getMessage());
                 }
                 settle();
