@@ -26,6 +26,11 @@ public class EventDispatcher {
         componentNames(dispatchDelegate, eventName).remove(componentName);
     }
 
+    /** Forgets a destroyed screen and what was registered for it. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatchDelegate) {
+        REGISTRY.remove(dispatchDelegate);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }
