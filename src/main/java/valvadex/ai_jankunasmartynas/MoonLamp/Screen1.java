@@ -841,10 +841,9 @@ public class Screen1 extends Form implements Runnable {
         // the lists from the previous run.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         // The screen gets its own global-variable environment, named after it; here the name is
         // Screen1-global-vars.
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Cleared here and set again in $define once building has finished.
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -2032,12 +2031,11 @@ public class Screen1 extends Form implements Runnable {
             // dispatchEvent also compares this bound object with the event source for the form's
             // own events.
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Walked as stored, newest first, because addToEvents prepends and this list is never
             // reversed. With the order used in run(), Clock1 Timer is registered first and Screen1
             // BackPressed last.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2070,12 +2068,11 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
                 // Each descriptor is (container type name init-thunk), as built by
                 // addToComponents. The container must already be bound in the form environment: it
                 // is either Screen1 or a component created earlier in this same loop.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2138,7 +2135,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair initPair;
                 // Applies the designer properties in container-first order. A descriptor whose
                 // thunk is Boolean.FALSE, such as TinyDB1's, is skipped.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2153,7 +2150,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called only after every component has its properties, again in
                 // container-first order.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
