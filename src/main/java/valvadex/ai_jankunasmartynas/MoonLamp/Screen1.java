@@ -1912,12 +1912,12 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: only the object currently bound under the registered name may fire
             // its handlers. An event from any other object with that name is ignored and reported
             // as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler symbol is built from the component and event names and must equal
                 // the symbol run() bound for them. If nothing is bound, the result is
                 // Boolean.FALSE, and applying it fails in the generic catch below.
